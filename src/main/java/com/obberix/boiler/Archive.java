@@ -47,17 +47,7 @@ public class Archive extends AppCompatActivity {
         db = new DBOfBoiler(Archive.this);
 
 
-        // activateSpinner reads the selection, so an empty boiler list gives a
-        // NullPointerException here. It is caught so the user is sent to add a first boiler.
-        try {
-            activateSpinner();
-        } catch (NullPointerException e){
-            Toast.makeText(Archive.this, R.string.not_in_archive, Toast.LENGTH_LONG).show();
-            Intent intent = new Intent(Archive.this, add_newboiler.class);
-            intent.putExtra("method", "firstBoiler");
-            startActivity(intent);
-
-        }
+        showBoilers();
 
         binding.spinnerBoiler.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -75,9 +65,9 @@ public class Archive extends AppCompatActivity {
             @Override
             public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long l) {
 
-                // The id is read from the row's parent view, not from the adapter position. A row
-                // whose id text does not parse stays at -1 and opens no dialog.
-                TextView txtId = ((View) view.getParent()).findViewById(R.id.id_id);
+                // The id is read from the pressed row's id text, not from the adapter position. A
+                // row whose id text does not parse stays at -1 and opens no dialog.
+                TextView txtId = view.findViewById(R.id.id_id);
 
                 String sId = txtId.getText().toString();
                 int id = -1;
@@ -141,8 +131,9 @@ public class Archive extends AppCompatActivity {
 
 
                                 // Rebuilding the spinner also rebuilds the mode list for the new
-                                // selection.
-                                activateSpinner();
+                                // selection; with no boiler left, Archive acts as it does when it
+                                // opens with none.
+                                showBoilers();
 
                             }
                         })
@@ -158,6 +149,20 @@ public class Archive extends AppCompatActivity {
         });
     }
 
+
+    private void showBoilers() {
+        // activateSpinner reads the selection, so an empty boiler list gives a
+        // NullPointerException here. It is caught so the user is sent to add a first boiler.
+        try {
+            activateSpinner();
+        } catch (NullPointerException e){
+            Toast.makeText(Archive.this, R.string.not_in_archive, Toast.LENGTH_LONG).show();
+            Intent intent = new Intent(Archive.this, add_newboiler.class);
+            intent.putExtra("method", "firstBoiler");
+            startActivity(intent);
+
+        }
+    }
 
     /**
      * Reuses the adapter once it exists, so the listener and the selection stay on the same
@@ -177,6 +182,8 @@ public class Archive extends AppCompatActivity {
             adapterSpinner.clear();
             adapterSpinner.addAll(boilers);
             adapterSpinner.notifyDataSetChanged();
+            // The old position may be past the end of the shorter list: start at its first boiler.
+            binding.spinnerBoiler.setSelection(0);
 
         }
 
