@@ -116,6 +116,11 @@ public class Archive extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
 
+                // With no boiler left the spinner has nothing selected and nothing to delete.
+                if(binding.spinnerBoiler.getSelectedItem() == null){
+                    return false;
+                }
+
                 AlertDialog.Builder builder = new AlertDialog.Builder(Archive.this);
                 builder.setTitle(R.string.ttl_delete_boiler)
                         .setMessage(R.string.txt_delete_boiler)

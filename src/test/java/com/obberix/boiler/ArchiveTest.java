@@ -1,11 +1,13 @@
 package com.obberix.boiler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -98,5 +100,20 @@ public class ArchiveTest {
         Intent intent = shadowOf(archive).getNextStartedActivity();
         assertEquals(add_newboiler.class.getName(), intent.getComponent().getClassName());
         assertEquals("firstBoiler", intent.getStringExtra("method"));
+        // With nothing in the spinner, a long press has no boiler to delete.
+        assertFalse(spinner.performLongClick());
+    }
+
+    @Test
+    public void lookupsCloseTheirDatabase() {
+        SQLiteDatabase handle = db.getReadableDatabase();
+        assertEquals(2, db.getBoiler("К-2", "Цех 2").getId());
+        assertFalse(handle.isOpen());
+        handle = db.getReadableDatabase();
+        assertEquals("К-2", db.getBoilerWithId(2).getNameOfBoiler());
+        assertFalse(handle.isOpen());
+        handle = db.getReadableDatabase();
+        assertEquals(3, db.getAllModeThisBoiler("К-2&2").size());
+        assertFalse(handle.isOpen());
     }
 }

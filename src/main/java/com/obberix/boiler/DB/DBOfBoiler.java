@@ -179,6 +179,8 @@ public class DBOfBoiler extends SQLiteOpenHelper{
             q5MultipleStringOfLosses = cursor.getString(q5NomIndex);
             nominalNtring = cursor.getString(nominalNIndex);
         }
+        cursor.close();
+        sqLiteDatabase.close();
         // The two parses share one try. If q5 fails, nominalN is never parsed and becomes 0.100
         // while q5 stays 0.5. If q5 parses but nominalN fails, q5 keeps its parsed value and
         // nominalN becomes 0.100. With no matching row both strings are empty, so the same
@@ -261,6 +263,8 @@ public class DBOfBoiler extends SQLiteOpenHelper{
             boiler = new Boiler(id, name, place, q5Nom, nominalN);
 
         }
+        cursor.close();
+        sqLiteDatabase.close();
         return boiler;
     }
 
@@ -371,6 +375,8 @@ public class DBOfBoiler extends SQLiteOpenHelper{
 
             allModeOfBoiler.add(modeOfBoiler);
         }
+        cursor.close();
+        sqLiteDatabase.close();
         return allModeOfBoiler;
     }
 
