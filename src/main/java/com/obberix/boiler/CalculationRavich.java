@@ -210,6 +210,13 @@ public class CalculationRavich extends AppCompatActivity {
 
         binding.textBtn.setText(R.string.calculate);
 
+        // With no boiler saved the spinner has no selected item, and there is no boiler to
+        // calculate for.
+        if(binding.spinnerBoiler.getSelectedItem() == null){
+            binding.textBtn.setText(R.string.not_in_archive);
+            return false;
+        }
+
         String sBoiler = binding.spinnerBoiler.getSelectedItem().toString();
 
         String[] arraySplit = sBoiler.split("\n");

@@ -183,6 +183,12 @@ public class RavichCalculaterWithHeatCarier extends AppCompatActivity {
             heatComb = 8000d;
         }
         binding.textBtn.setText(R.string.calculate);
+        // With no boiler saved the spinner has no selected item, and there is no boiler to
+        // calculate for.
+        if (binding.spinnerBoiler.getSelectedItem() == null) {
+            binding.textBtn.setText(R.string.not_in_archive);
+            return false;
+        }
         // The spinner row text is split on newlines, and lines 0 and 2 are the keys for the boiler
         // lookup, so each row needs at least three lines.
         String str[] = binding.spinnerBoiler.getSelectedItem().toString().split("\n");

@@ -148,11 +148,13 @@ public class ResultRavichActivity extends AppCompatActivity {
     class MyAnim implements Runnable {
         @Override
         public void run() {
-            // These animation calls run off the UI thread, so they depend on the views accepting
-            // calls from another thread.
-            binding.power.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.powerMode.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
-            binding.imgPower.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            // Only the pauses run on this thread: each row's animations are handed to the UI
+            // thread, the one thread that may touch the views.
+            runOnUiThread(() -> {
+                binding.power.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.powerMode.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+                binding.imgPower.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            });
             try {
                 // An interrupt only shortens this pause. The loop then goes straight on to the
                 // next row, because the exception is ignored.
@@ -160,91 +162,113 @@ public class ResultRavichActivity extends AppCompatActivity {
             } catch (InterruptedException e) {
             }
 
-            binding.kpdLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.KPD.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
-            binding.imgKpd.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            runOnUiThread(() -> {
+                binding.kpdLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.KPD.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+                binding.imgKpd.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            });
             try {
                 Thread.sleep(400);
             } catch (InterruptedException e) {
             }
 
-            binding.noxLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.nox.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
-            binding.imgNox.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            runOnUiThread(() -> {
+                binding.noxLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.nox.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+                binding.imgNox.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            });
             try {
                 Thread.sleep(400);
             } catch (InterruptedException e) {
             }
 
-            binding.coLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.imgCo.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
-            binding.co.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+            runOnUiThread(() -> {
+                binding.coLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.imgCo.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+                binding.co.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+            });
             try {
                 Thread.sleep(400);
             } catch (InterruptedException e) {
             }
 
-            binding.alfaLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.alfa.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
-            binding.imgAlfa.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            runOnUiThread(() -> {
+                binding.alfaLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.alfa.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+                binding.imgAlfa.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            });
             try {
                 Thread.sleep(400);
             } catch (InterruptedException e) {
             }
 
-            binding.TexLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.tempExausted.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
-            binding.imgTex.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            runOnUiThread(() -> {
+                binding.TexLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.tempExausted.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+                binding.imgTex.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            });
             try {
                 Thread.sleep(400);
             } catch (InterruptedException e) {
             }
 
-            binding.q2Letter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.imgQ2.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
-            binding.q2.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+            runOnUiThread(() -> {
+                binding.q2Letter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.imgQ2.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+                binding.q2.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+            });
             try {
                 Thread.sleep(400);
             } catch (InterruptedException e) {
             }
 
-            binding.q3Letter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.q3.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
-            binding.imgQ3.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            runOnUiThread(() -> {
+                binding.q3Letter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.q3.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+                binding.imgQ3.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            });
             try {
                 Thread.sleep(400);
             } catch (InterruptedException e) {
             }
 
-            binding.q4Letter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.q4.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
-            binding.imgQ4.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            runOnUiThread(() -> {
+                binding.q4Letter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.q4.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+                binding.imgQ4.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            });
             try {
                 Thread.sleep(400);
             } catch (InterruptedException e) {
             }
 
-            binding.q5Letter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.q5.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
-            binding.imgQ5.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            runOnUiThread(() -> {
+                binding.q5Letter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.q5.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+                binding.imgQ5.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            });
             try {
                 Thread.sleep(400);
             } catch (InterruptedException e) {
             }
 
-            binding.flowLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.flowFuel.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
-            binding.imgFlow.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            runOnUiThread(() -> {
+                binding.flowLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.flowFuel.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+                binding.imgFlow.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            });
             try {
                 Thread.sleep(400);
             } catch (InterruptedException e) {
             }
 
-            // The last row has no pause after it, so the thread ends as soon as this animation is
-            // started.
-            binding.heatLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
-            binding.heatCombustion.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
-            binding.imgHeat.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            // The last row has no pause after it, so the thread ends as soon as this row is handed
+            // to the UI thread.
+            runOnUiThread(() -> {
+                binding.heatLetter.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.dinamic_from_left));
+                binding.heatCombustion.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this,R.anim.from_invisible));
+                binding.imgHeat.startAnimation(AnimationUtils.loadAnimation(ResultRavichActivity.this, R.anim.from_invisible));
+            });
         }
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculationRavichTest {
@@ -76,5 +79,26 @@ public class CalculationRavichTest {
         assertNull(calculate("8200", "120", "3", "50", "80", "150", "10", "160"));
         assertEquals(activity.getString(R.string.correct_tos), text(activity, R.id.text_btn));
         assertTrue(db.getAllModeThisBoiler("К-1&1").isEmpty());
+    }
+
+    @Test
+    public void resultRevealsItsLastRowFromTheUiThread() throws Exception {
+        Intent intent = calculate("8200", "120", "3", "50", "80", "150", "10", "20");
+        ResultRavichActivity result = Robolectric.buildActivity(ResultRavichActivity.class, intent).setup().get();
+        ShadowView last = shadowOf((View) result.findViewById(R.id.heat_combustion));
+        // The row is hidden at once, and the reveal thread shows it about 4.4 s later.
+        for (int i = 0; i < 100 && last.getAnimations().size() < 2; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, last.getAnimations().size());
+    }
+
+    @Test
+    public void withNoBoilerSavedCalculateAsksForOne() {
+        db.deleteBoiler(new Boiler(1, "К-1", "Цех 1"));
+        activity = Robolectric.buildActivity(CalculationRavich.class).setup().get();
+        assertNull(calculate("8200", "120", "3", "50", "80", "150", "10", "20"));
+        assertEquals(activity.getString(R.string.not_in_archive), text(activity, R.id.text_btn));
     }
 }

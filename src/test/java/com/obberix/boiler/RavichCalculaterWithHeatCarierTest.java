@@ -75,4 +75,12 @@ public class RavichCalculaterWithHeatCarierTest {
         // 8000 takes the first fuel row, 8060.
         assertShown(result, "1", "1.15", "6.02", "1.8", "5", "87.18", "123.31", "8000");
     }
+
+    @Test
+    public void withNoBoilerSavedCalculateAsksForOne() {
+        db.deleteBoiler(new Boiler(1, "К-1", "Цех 1"));
+        activity = Robolectric.buildActivity(RavichCalculaterWithHeatCarier.class).setup().get();
+        assertNull(calculate("8200", "300", "400", "36", "3", "50", "80", "150", "10", "20"));
+        assertEquals(activity.getString(R.string.not_in_archive), text(activity, R.id.text_btn));
+    }
 }
