@@ -43,12 +43,13 @@ public class Developer extends AppCompatActivity {
             try {
                 Thread.sleep(20000);
                 mediaPlayer.stop();
+                mediaPlayer.release();
 
                 Developer developer = Developer.this;
                 Intent intent = new Intent(Developer.this, MainActivity.class);
 
                 // Starts MainActivity even if the user has already left this screen. An interrupt
-                // skips both the stop and the start.
+                // skips the stop, the release and the start.
                 startActivity(intent);
 
             } catch (InterruptedException e) {

@@ -46,6 +46,6 @@ public class DeveloperTest {
         assertEquals(MainActivity.class.getName(), menu.getComponent().getClassName());
         assertEquals(R.raw.developer, shadowOf(player.get()).getSourceResId());
         assertNotNull(developer.getResources().openRawResourceFd(R.raw.developer));
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player.get()).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.get()).getState());
     }
 }
