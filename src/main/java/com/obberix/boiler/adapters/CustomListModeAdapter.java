@@ -61,13 +61,13 @@ public class CustomListModeAdapter extends ArrayAdapter<Boiler.ModeOfBoiler> {
         if (row == null) {
             holder = new ViewHolder();
             row = layoutInflater.inflate(R.layout.style_list_mode, null);
-            holder.date = (TextView) row.findViewById(R.id.id_date);
-            holder.power = (TextView) row.findViewById(R.id.id_power);
-            holder.kpd = (TextView) row.findViewById(R.id.id_kpd);
-            holder.nox = (TextView) row.findViewById(R.id.id_nox);
-            holder.co = (TextView) row.findViewById(R.id.id_co);
-            holder.mode = (RelativeLayout) row.findViewById(R.id.mode_id);
-            holder.id = (TextView) row.findViewById(R.id.id_id);
+            holder.date = row.findViewById(R.id.id_date);
+            holder.power = row.findViewById(R.id.id_power);
+            holder.kpd = row.findViewById(R.id.id_kpd);
+            holder.nox = row.findViewById(R.id.id_nox);
+            holder.co = row.findViewById(R.id.id_co);
+            holder.mode = row.findViewById(R.id.mode_id);
+            holder.id = row.findViewById(R.id.id_id);
             // The holder is stored under the layout resource id as the tag key, and the lookup in
             // the else branch must use the same key or it returns null.
             row.setTag(resource, holder);

@@ -58,9 +58,9 @@ public class CustomSpinnerAdapter extends ArrayAdapter<Boiler> {
             // The closed view is inflated from the resource passed to the constructor, so that
             // layout must contain spinnerText1, spinnerText2 and spinnerText3.
             row = layoutInflater.inflate(res, null);
-            holder.nameBoiler = (TextView) row.findViewById(R.id.spinnerText1);
-            holder.placeBoiler = (TextView) row.findViewById(R.id.spinnerText2);
-            holder.idBoiler = (TextView) row.findViewById(R.id.spinnerText3);
+            holder.nameBoiler = row.findViewById(R.id.spinnerText1);
+            holder.placeBoiler = row.findViewById(R.id.spinnerText2);
+            holder.idBoiler = row.findViewById(R.id.spinnerText3);
             // Tag keyed by the resource id passed in; getView and getDropDownView store different
             // holder types under that same key.
             row.setTag(res, holder);
@@ -70,7 +70,7 @@ public class CustomSpinnerAdapter extends ArrayAdapter<Boiler> {
 
         if(boiler != null){
             holder.nameBoiler.setText(boiler.getNameOfBoiler());
-            holder.placeBoiler.setText(String.valueOf("Место расположения: "+boiler.getPlaceOfBoiler()));
+            holder.placeBoiler.setText("Место расположения: "+boiler.getPlaceOfBoiler());
             holder.idBoiler.setText(String.valueOf(boiler.getId()));
         }
         return row;
@@ -87,8 +87,8 @@ public class CustomSpinnerAdapter extends ArrayAdapter<Boiler> {
             // The drop-down rows always use spinner_boiler_dropdown, whatever resource was passed
             // to the constructor.
             row = layoutInflater.inflate(R.layout.spinner_boiler_dropdown, null);
-            holder_two.nameBoiler = (TextView) row.findViewById(R.id.spinnerText1);
-            holder_two.placeBoiler = (TextView) row.findViewById(R.id.spinnerText2);
+            holder_two.nameBoiler = row.findViewById(R.id.spinnerText1);
+            holder_two.placeBoiler = row.findViewById(R.id.spinnerText2);
             row.setTag(res, holder_two);
         }
         else
@@ -96,7 +96,7 @@ public class CustomSpinnerAdapter extends ArrayAdapter<Boiler> {
 
         if(boiler != null){
             holder_two.nameBoiler.setText(boiler.getNameOfBoiler());
-            holder_two.placeBoiler.setText(String.valueOf("Место расположения: "+boiler.getPlaceOfBoiler()));
+            holder_two.placeBoiler.setText("Место расположения: "+boiler.getPlaceOfBoiler());
         }
         return row;
     }
