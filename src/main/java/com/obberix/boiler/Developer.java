@@ -45,7 +45,6 @@ public class Developer extends AppCompatActivity {
                 mediaPlayer.stop();
                 mediaPlayer.release();
 
-                Developer developer = Developer.this;
                 Intent intent = new Intent(Developer.this, MainActivity.class);
 
                 // Starts MainActivity even if the user has already left this screen. An interrupt

@@ -58,7 +58,6 @@ public class add_newboiler extends AppCompatActivity {
     }
     //проверка на правильность внесенных данных котла
     public boolean checkDataOfBoiler(){
-        boolean check = true;
         String nameOfBoiler = binding.nameBoiler.getText().toString();
         String placeOfBoiler = binding.placeBoiler.getText().toString();
         // Uniqueness is checked on the name and place pair before any numbers are parsed. A
@@ -66,7 +65,7 @@ public class add_newboiler extends AppCompatActivity {
         Boiler checkBoiler = db.getBoiler(nameOfBoiler, placeOfBoiler);
         if (checkBoiler != null){
             binding.checkTxt.setText(R.string.boiler_is_exists);
-            return !check;
+            return false;
         }
         String power = binding.nominalPowerBoiler.getText().toString();
         String paramQ5 = binding.q5Boiler.getText().toString();
@@ -80,7 +79,7 @@ public class add_newboiler extends AppCompatActivity {
             }
         } catch (NumberFormatException ex){
             binding.checkTxt.setText(R.string.check_power_boiler);
-            return !check;
+            return false;
         }
         try{
             q5Nom = Double.parseDouble(paramQ5);
@@ -101,7 +100,7 @@ public class add_newboiler extends AppCompatActivity {
                 q5Nom = 1.05;
             }
         }
-        return check;
+        return true;
     }
     private void startAnimation(){
         binding.firstImg.startAnimation(AnimationUtils.loadAnimation(this, R.anim.from_invisible));
