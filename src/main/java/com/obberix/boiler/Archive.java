@@ -131,7 +131,7 @@ public class Archive extends AppCompatActivity {
 
                                 // This re-reads the selected boiler first, because the field may
                                 // hold an older selection.
-                                Archive.this.onClick();
+                                readSelectedBoiler();
                                 db.deleteBoiler(boiler);
 
 
@@ -199,7 +199,7 @@ public class Archive extends AppCompatActivity {
     private void activateList(){
 
         // Refreshes the boiler field from the spinner before its modes are queried.
-        onClick();
+        readSelectedBoiler();
 
         // Modes are stored under the key "name&id", for example "K1&3".
         String name = boiler.getNameOfBoiler() + "&" + boiler.getId();
@@ -223,7 +223,7 @@ public class Archive extends AppCompatActivity {
      * A spinner item's text has the name on line 0 and the id lookup value on line 2. Fewer than
      * three lines throws ArrayIndexOutOfBoundsException.
      */
-    private void onClick(){
+    private void readSelectedBoiler(){
         String sBoiler = binding.spinnerBoiler.getSelectedItem().toString();
 
         String[] arraySplit = sBoiler.split("\n");
