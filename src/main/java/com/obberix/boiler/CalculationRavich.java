@@ -38,7 +38,7 @@ public class CalculationRavich extends AppCompatActivity {
     double cO;
     double noX;
     double tempExa;
-    double co22;
+    double co2;
     double tempOs;
 
     Ravich ravich;
@@ -187,8 +187,8 @@ public class CalculationRavich extends AppCompatActivity {
         }
 
         try{
-            co22 = Double.parseDouble(sCO2);
-            if(co22 < 0){
+            co2 = Double.parseDouble(sCO2);
+            if(co2 < 0){
                 throw new NumberFormatException();
             }
         }catch (NumberFormatException e){
@@ -236,7 +236,7 @@ public class CalculationRavich extends AppCompatActivity {
         // CO and NOx are stored rescaled by alfa/1.4. The factors 1.17 and 2.05 scale them
         // further.
         newMode.setCO(cO*alfa*1.17/1.4);
-        newMode.setCO2(co22);
+        newMode.setCO2(co2);
         newMode.setFlowFuel(flowG);
         newMode.setNOx(noX*alfa*2.05/1.4);
         newMode.setHeatOfCombustion(heatC);
@@ -363,7 +363,7 @@ public class CalculationRavich extends AppCompatActivity {
 
         // 3.7619… is 79/21, the nitrogen to oxygen ratio of air. For example, O2 = 3 and CO2 = 10
         // give alfa ≈ 1.15.
-        alfa = 1/(1-oxyg/(100-oxyg-co22)*3.761904761904762);
+        alfa = 1/(1-oxyg/(100-oxyg-co2)*3.761904761904762);
 
         h = 1 + (alfa - 1)/0.9;
 

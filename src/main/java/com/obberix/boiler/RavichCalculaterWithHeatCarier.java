@@ -26,7 +26,7 @@ public class RavichCalculaterWithHeatCarier extends AppCompatActivity {
     double alfa;
     double h;
     double oxyg;
-    double co22;
+    double co2;
     double cO;
     double noX;
     double tempExa;
@@ -154,8 +154,8 @@ public class RavichCalculaterWithHeatCarier extends AppCompatActivity {
         }
 
         try {
-            co22 = Double.parseDouble(strCO2);
-            if (co22 < 0) throw new NumberFormatException();
+            co2 = Double.parseDouble(strCO2);
+            if (co2 < 0) throw new NumberFormatException();
         } catch (NumberFormatException e) {
             binding.textBtn.setText(R.string.correct_co2);
             return false;
@@ -269,9 +269,9 @@ public class RavichCalculaterWithHeatCarier extends AppCompatActivity {
     }
 
     private Boiler.ModeOfBoiler getMode() {
-        // The oxygen and CO2 percentages give alfa. For example, oxyg 3 and co22 10 give 3 / (97 −
+        // The oxygen and CO2 percentages give alfa. For example, oxyg 3 and co2 10 give 3 / (97 −
         // 10) ≈ 0.0345, times the constant ≈ 0.130, so alfa ≈ 1 / 0.870 ≈ 1.149.
-        alfa = 1D / (1D - ((oxyg / ((100D - oxyg) - co22)) * 3.761904761904762));
+        alfa = 1D / (1D - ((oxyg / ((100D - oxyg) - co2)) * 3.761904761904762));
         // This h is local to the mode calculation and unrelated to the interpolation weight in
         // setRavich. For example, alfa 1.149 gives h ≈ 1 + 0.149 / 0.9 ≈ 1.166.
         h = 1D + (alfa - 1D) / 0.9;
@@ -303,7 +303,7 @@ public class RavichCalculaterWithHeatCarier extends AppCompatActivity {
         // CO and NOx are scaled by alfa before being stored, while CO2 and O2 are stored as
         // entered.
         mode.setCO(cO * alfa * 1.17 / 1.4);
-        mode.setCO2(co22);
+        mode.setCO2(co2);
         mode.setFlowFuel(flowG);
         mode.setNOx(noX * alfa * 2.05 / 1.4);
         mode.setHeatOfCombustion(heatComb);
