@@ -168,16 +168,16 @@ public class DBOfBoiler extends SQLiteOpenHelper{
                         first_table_column2),
                 new String[]{nameBoiler, placeBoiler});
         int id = -1;
-        String q5MultipleStringOfLosses = new String(), nominalNtring = new String();
+        String q5NomString = new String(), nominalNString = new String();
         // 0.5 is the q5 value kept when the stored q5 text does not parse.
-        double q5MultipleNomDouble = 0.5, nominalNdouble;
+        double q5NomDouble = 0.5, nominalNdouble;
         if (cursor.moveToFirst()){
             int idIndex = cursor.getColumnIndex("id");
             int nominalNIndex = cursor.getColumnIndex(first_table_column3);
             int q5NomIndex = cursor.getColumnIndex(first_table_column4);
             id = cursor.getInt(idIndex);
-            q5MultipleStringOfLosses = cursor.getString(q5NomIndex);
-            nominalNtring = cursor.getString(nominalNIndex);
+            q5NomString = cursor.getString(q5NomIndex);
+            nominalNString = cursor.getString(nominalNIndex);
         }
         cursor.close();
         sqLiteDatabase.close();
@@ -186,8 +186,8 @@ public class DBOfBoiler extends SQLiteOpenHelper{
         // nominalN becomes 0.100. With no matching row both strings are empty, so the same
         // fallback runs, but the result is then discarded.
         try {
-            q5MultipleNomDouble = Double.parseDouble(q5MultipleStringOfLosses);
-            nominalNdouble = Double.parseDouble(nominalNtring);
+            q5NomDouble = Double.parseDouble(q5NomString);
+            nominalNdouble = Double.parseDouble(nominalNString);
         } catch (NumberFormatException e){
             nominalNdouble = 0.100;
         }
@@ -197,7 +197,7 @@ public class DBOfBoiler extends SQLiteOpenHelper{
             boiler.setNameOfBoiler(nameBoiler);
             boiler.setPlaceOfBoiler(placeBoiler);
             boiler.setNominalN(nominalNdouble);
-            boiler.setQ5Nom(q5MultipleNomDouble);
+            boiler.setQ5Nom(q5NomDouble);
             System.out.println(boiler.getNominalN()+" ::: "+boiler.getQ5Nom());
             return boiler;
         }
