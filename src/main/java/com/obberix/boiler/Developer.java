@@ -29,10 +29,10 @@ public class Developer extends AppCompatActivity {
 
         binding.dataDev.startAnimation(AnimationUtils.loadAnimation(Developer.this, R.anim.from_down_to_up));
         // Runs on a background thread so the 20 second sleep does not block the UI thread.
-        new Thread(new MyAnim()).start();
+        new Thread(new PlaySound()).start();
     }
 
-    class MyAnim implements Runnable{
+    class PlaySound implements Runnable{
 
         @Override
         public void run() {
